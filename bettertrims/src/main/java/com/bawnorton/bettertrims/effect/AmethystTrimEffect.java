@@ -1,0 +1,5 @@
+package com.bawnorton.bettertrims.effect;
+
+public class AmethystTrimEffect {
+    public static boolean enabled = true;
+}

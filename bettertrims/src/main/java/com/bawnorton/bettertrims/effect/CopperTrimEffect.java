@@ -1,0 +1,5 @@
+package com.bawnorton.bettertrims.effect;
+
+public class CopperTrimEffect {
+    public static boolean enabled = true;
+}

@@ -1,0 +1,17 @@
+package com.bawnorton.bettertrims.effect;
+
+import dev.isxander.yacl3.gui.image.ImageRenderer;
+
+import java.util.Optional;
+import java.util.concurrent.CompletableFuture;
+
+public class EnchantedGoldenAppleTrimEffect {
+    public static boolean enabled = true;
+    public static int maxHealth = 5;
+    public static float regeneration = 1.6F;
+    public static float resistance = 0.1F;
+
+    public static CompletableFuture<Optional<ImageRenderer>> getImage() {
+        return TrimEffectImages.forMaterial("enchanted_golden_apple");
+    }
+}
