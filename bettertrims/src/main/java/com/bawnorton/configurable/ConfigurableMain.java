@@ -13,4 +13,9 @@ public final class ConfigurableMain {
     public static Map<String, ConfigurableWrapper> getWrappers(String name) {
         return WRAPPERS.computeIfAbsent(name, key -> new LinkedHashMap<>());
     }
+
+    /** Every config's wrappers, by config name. */
+    public static Map<String, Map<String, ConfigurableWrapper>> getAllWrappers() {
+        return WRAPPERS;
+    }
 }
