@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.resources.ResourceLocation: a namespaced id, "namespace:path".
 package net.minecraft.resources;
 
+import com.mojang.serialization.Codec;
+
 public final class ResourceLocation {
+    public static final Codec<ResourceLocation> CODEC = Codec.STRING.xmap(ResourceLocation::parse, ResourceLocation::toString);
+
     private final String namespace;
     private final String path;
 
