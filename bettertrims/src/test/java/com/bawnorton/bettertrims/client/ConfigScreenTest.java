@@ -9,6 +9,7 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import dev.isxander.yacl3.api.ConfigCategory;
 import dev.isxander.yacl3.api.Option;
+import dev.isxander.yacl3.api.OptionDescription;
 import dev.isxander.yacl3.api.OptionGroup;
 import dev.isxander.yacl3.api.YetAnotherConfigLib;
 import dev.isxander.yacl3.api.utils.OptionUtils;
@@ -29,6 +30,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -96,16 +98,25 @@ class ConfigScreenTest {
     }
 
     @Test
-    void everyTextOfTheScreenHasAnEnglishEntry() throws IOException {
+    void everyTextOfTheScreenHasAnEnglishEntryAndEveryOwnPictureIsShipped() throws IOException {
         YetAnotherConfigLib yacl = openFromModMenu().config();
         List<Component> texts = new ArrayList<>(List.of(yacl.title()));
+        List<OptionDescription> descriptions = new ArrayList<>();
         for (ConfigCategory category : yacl.categories()) {
             texts.addAll(List.of(category.name(), category.tooltip()));
             for (OptionGroup group : category.groups()) {
                 texts.addAll(List.of(group.name(), group.description().text()));
+                descriptions.add(group.description());
             }
         }
-        OptionUtils.forEachOptions(yacl, option -> texts.addAll(List.of(option.name(), option.description().text())));
+        OptionUtils.forEachOptions(yacl, option -> {
+            texts.addAll(List.of(option.name(), option.description().text()));
+            descriptions.add(option.description());
+        });
+        Set<ResourceLocation> pictures = new HashSet<>();
+        descriptions.forEach(description -> description.image().join().ifPresent(image -> pictures.add(image.getTexture())));
+        pictures.stream().filter(texture -> texture.getNamespace().equals("bettertrims")).forEach(texture ->
+                assertNotNull(getClass().getResource("/assets/bettertrims/" + texture.getPath()), texture::toString));
         Set<String> keys = new HashSet<>();
         texts.forEach(text -> keys.add(text.getString()));
         JsonObject english;
