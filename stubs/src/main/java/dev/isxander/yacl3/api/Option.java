@@ -4,9 +4,7 @@ package dev.isxander.yacl3.api;
 
 import dev.isxander.yacl3.api.controller.ControllerBuilder;
 
-import java.util.EnumSet;
 import java.util.Objects;
-import java.util.Set;
 import java.util.function.Function;
 
 import net.minecraft.network.chat.Component;
@@ -16,14 +14,12 @@ public final class Option<T> {
     private final Function<T, OptionDescription> description;
     private final Binding<T> binding;
     private final Controller<T> controller;
-    private final Set<OptionFlag> flags;
     private T pendingValue;
 
     private Option(Builder<T> builder) {
         this.name = builder.name;
         this.description = builder.description;
         this.binding = builder.binding;
-        this.flags = builder.flags;
         this.pendingValue = binding.getValue();
         this.controller = builder.controller.apply(this).build();
     }
@@ -43,10 +39,6 @@ public final class Option<T> {
 
     public Controller<T> controller() {
         return controller;
-    }
-
-    public Set<OptionFlag> flags() {
-        return flags;
     }
 
     public T pendingValue() {
@@ -77,7 +69,6 @@ public final class Option<T> {
         private Function<T, OptionDescription> description;
         private Binding<T> binding;
         private Function<Option<T>, ControllerBuilder<T>> controller;
-        private final Set<OptionFlag> flags = EnumSet.noneOf(OptionFlag.class);
 
         public Builder<T> name(Component name) {
             this.name = name;
@@ -99,8 +90,8 @@ public final class Option<T> {
             return this;
         }
 
+        /** Nothing restarts here: a flag asks nothing of the player. */
         public Builder<T> flag(OptionFlag... flags) {
-            this.flags.addAll(Set.of(flags));
             return this;
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for YACL's dev.isxander.yacl3.api.OptionGroup: a named, collapsible list of options in a category.
+// Stand-in for YACL's dev.isxander.yacl3.api.OptionGroup: a named list of options in a category.
 package dev.isxander.yacl3.api;
 
 import java.util.ArrayList;
@@ -11,13 +11,11 @@ public final class OptionGroup {
     private final Component name;
     private final OptionDescription description;
     private final List<Option<?>> options;
-    private final boolean collapsed;
 
-    private OptionGroup(Component name, OptionDescription description, List<Option<?>> options, boolean collapsed) {
+    private OptionGroup(Component name, OptionDescription description, List<Option<?>> options) {
         this.name = name;
         this.description = description;
         this.options = options;
-        this.collapsed = collapsed;
     }
 
     public static Builder createBuilder() {
@@ -36,15 +34,10 @@ public final class OptionGroup {
         return options;
     }
 
-    public boolean collapsed() {
-        return collapsed;
-    }
-
     public static final class Builder {
         private Component name;
         private OptionDescription description;
         private final List<Option<?>> options = new ArrayList<>();
-        private boolean collapsed;
 
         public Builder name(Component name) {
             this.name = name;
@@ -62,12 +55,11 @@ public final class OptionGroup {
         }
 
         public Builder collapsed(boolean collapsed) {
-            this.collapsed = collapsed;
-            return this;
+                return this;
         }
 
         public OptionGroup build() {
-            return new OptionGroup(name, description, List.copyOf(options), collapsed);
+            return new OptionGroup(name, description, List.copyOf(options));
         }
     }
 }

@@ -37,8 +37,9 @@ public final class YetAnotherConfigLib {
         return saveFunction;
     }
 
+    /** Nothing is drawn here, so there is no parent screen to go back to. */
     public Screen generateScreen(Screen parent) {
-        return new YACLScreen(this, parent);
+        return new YACLScreen(this);
     }
 
     public static final class Builder {

@@ -10,21 +10,14 @@ import net.minecraft.client.gui.screens.Screen;
 
 public class YACLScreen extends Screen {
     private final YetAnotherConfigLib config;
-    private final Screen parent;
 
-    public YACLScreen(YetAnotherConfigLib config, Screen parent) {
+    public YACLScreen(YetAnotherConfigLib config) {
         super(config.title());
         this.config = config;
-        this.parent = parent;
     }
 
     public YetAnotherConfigLib config() {
         return config;
-    }
-
-    /** The screen that opened this one, shown again when it closes. */
-    public Screen parent() {
-        return parent;
     }
 
     /** The save button: writes every changed option through its binding, shows what the bindings now hold, then runs the config's save action. */

@@ -3,32 +3,21 @@ package net.minecraft.network.chat;
 
 public final class Component {
     private final String text;
-    private final boolean translatable;
 
-    private Component(String text, boolean translatable) {
+    private Component(String text) {
         this.text = text;
-        this.translatable = translatable;
     }
 
     public static Component literal(String text) {
-        return new Component(text, false);
+        return new Component(text);
     }
 
     public static Component translatable(String key) {
-        return new Component(key, true);
+        return new Component(key);
     }
 
     /** The translation key of a translatable component (no language is loaded here), else its text. */
     public String getString() {
         return text;
-    }
-
-    public boolean isTranslatable() {
-        return translatable;
-    }
-
-    @Override
-    public String toString() {
-        return translatable ? "translatable{" + text + "}" : text;
     }
 }
