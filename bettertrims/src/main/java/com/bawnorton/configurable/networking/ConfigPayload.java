@@ -1,5 +1,8 @@
 package com.bawnorton.configurable.networking;
 
+import com.bawnorton.configurable.ConfigurableMain;
+import com.bawnorton.configurable.load.ConfigurableWrapper;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -10,6 +13,11 @@ public record ConfigPayload(String name, String sourceSet, String config) implem
     public static final Type<ConfigPayload> TYPE = new Type<>(ResourceLocation.parse("configurable:config"));
     public static final StreamCodec<FriendlyByteBuf, ConfigPayload> CODEC = CustomPacketPayload.codec(ConfigPayload::write, ConfigPayload::new);
 
+    /** The config a wrapper holds now. */
+    public static ConfigPayload of(String name, String sourceSet, ConfigurableWrapper wrapper) {
+        return new ConfigPayload(name, sourceSet, wrapper.serializeConfig(wrapper.getConfig()));
+    }
+
     private ConfigPayload(FriendlyByteBuf buf) {
         this(buf.readUtf(), buf.readUtf(), buf.readUtf());
     }
@@ -18,6 +26,16 @@ public record ConfigPayload(String name, String sourceSet, String config) implem
         buf.writeUtf(name);
         buf.writeUtf(sourceSet);
         buf.writeUtf(config);
+    }
+
+    /** Applies this config, sent by the other side, where that side decides, and saves it; null when no such config is here. */
+    public ConfigurableWrapper apply(boolean fromServer) {
+        ConfigurableWrapper wrapper = ConfigurableMain.getWrappers(name).get(sourceSet);
+        if (wrapper == null) return null;
+        wrapper.deserializeConfig(config);
+        wrapper.getConfig().update(fromServer);
+        wrapper.saveConfig();
+        return wrapper;
     }
 
     @Override

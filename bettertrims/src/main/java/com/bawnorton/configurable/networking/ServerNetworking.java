@@ -12,15 +12,11 @@ public final class ServerNetworking {
         PayloadTypeRegistry.playC2S().register(ConfigPayload.TYPE, ConfigPayload.CODEC);
         PayloadTypeRegistry.playS2C().register(ConfigPayload.TYPE, ConfigPayload.CODEC);
         ServerPlayNetworking.registerGlobalReceiver(ConfigPayload.TYPE, (payload, context) -> {
-            ConfigurableWrapper wrapper = ConfigurableMain.getWrappers(payload.name()).get(payload.sourceSet());
-            if (wrapper == null) return;
-            wrapper.deserializeConfig(payload.config());
-            wrapper.getConfig().update(false);
-            wrapper.saveConfig();
-            context.responseSender().sendPacket(new ConfigPayload(payload.name(), payload.sourceSet(), wrapper.serializeConfig(wrapper.getConfig())));
+            ConfigurableWrapper wrapper = payload.apply(false);
+            if (wrapper != null) context.responseSender().sendPacket(ConfigPayload.of(payload.name(), payload.sourceSet(), wrapper));
         });
         ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> ConfigurableMain.getAllWrappers().forEach((name, wrappers) ->
-                wrappers.forEach((sourceSet, wrapper) -> sender.sendPacket(new ConfigPayload(name, sourceSet, wrapper.serializeConfig(wrapper.getConfig()))))
+                wrappers.forEach((sourceSet, wrapper) -> sender.sendPacket(ConfigPayload.of(name, sourceSet, wrapper)))
         ));
     }
 }
