@@ -4,17 +4,13 @@ package net.fabricmc.loader.api;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+
+import net.fabricmc.loader.impl.launch.Knot;
 
 public final class FabricLoader {
     private static final FabricLoader INSTANCE = new FabricLoader();
@@ -39,11 +35,7 @@ public final class FabricLoader {
         ClassLoader loader = FabricLoader.class.getClassLoader();
         List<T> entrypoints = new ArrayList<>();
         try {
-            for (URL url : Collections.list(loader.getResources("fabric.mod.json"))) {
-                JsonObject mod;
-                try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                    mod = JsonParser.parseReader(reader).getAsJsonObject();
-                }
+            for (JsonObject mod : Knot.mods(loader)) {
                 JsonObject declared = mod.getAsJsonObject("entrypoints");
                 if (declared == null || !declared.has(key)) continue;
                 for (JsonElement name : declared.getAsJsonArray(key)) {
