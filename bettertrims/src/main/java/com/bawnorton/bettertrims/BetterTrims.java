@@ -14,8 +14,7 @@ public final class BetterTrims implements ModInitializer {
     public void onInitialize() {
         ConfigurableWrapper wrapper = new ConfigurableWrapper(MOD_ID, new Config(), true);
         ConfigurableMain.getWrappers(MOD_ID).put("main", wrapper);
-        wrapper.loadConfig();
-        wrapper.saveConfig();
+        if (wrapper.loadConfig()) wrapper.saveConfig();
         ServerNetworking.init();
     }
 }

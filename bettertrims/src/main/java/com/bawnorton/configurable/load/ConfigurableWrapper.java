@@ -51,16 +51,18 @@ public final class ConfigurableWrapper {
         return FabricLoader.getInstance().getConfigDir().resolve(name + ".json");
     }
 
-    /** Reads the file into the settings; a missing file or key keeps the default. */
-    public void loadConfig() {
+    /** Reads the file into the settings; a missing file or key keeps the default. False when the file could not be read. */
+    public boolean loadConfig() {
         Path file = file();
-        if (!Files.exists(file)) return;
+        if (!Files.exists(file)) return true;
         try {
             read(parse(Files.readString(file)), config, "", (reference, value) -> {
                 if (value != null) reference.set(value);
             });
+            return true;
         } catch (IOException | JsonParseException | IllegalStateException e) {
             LOGGER.warn("Could not read {}, keeping the defaults: {}", file, e.getMessage());
+            return false;
         }
     }
 

@@ -24,6 +24,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Optional;
 import java.util.Set;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -97,8 +98,12 @@ class ConfigScreenTest {
         assertEquals(0.35F, option(openFromModMenu(), "adamantite", "resistance").pendingValue());
     }
 
+    private static Optional<ResourceLocation> picture(OptionDescription description) {
+        return description.image().join().map(image -> image.getTexture());
+    }
+
     @Test
-    void everyTextOfTheScreenHasAnEnglishEntryAndEveryOwnPictureIsShipped() throws IOException {
+    void everyTextOfTheScreenHasAnEnglishEntryAndEveryOptionShowsItsGroupsShippedPicture() throws IOException {
         YetAnotherConfigLib yacl = openFromModMenu().config();
         List<Component> texts = new ArrayList<>(List.of(yacl.title()));
         List<OptionDescription> descriptions = new ArrayList<>();
@@ -107,6 +112,8 @@ class ConfigScreenTest {
             for (OptionGroup group : category.groups()) {
                 texts.addAll(List.of(group.name(), group.description().text()));
                 descriptions.add(group.description());
+                Optional<ResourceLocation> picture = picture(group.description());
+                group.options().forEach(option -> assertEquals(picture, picture(option.description()), () -> group.name().getString()));
             }
         }
         OptionUtils.forEachOptions(yacl, option -> {
@@ -114,7 +121,7 @@ class ConfigScreenTest {
             descriptions.add(option.description());
         });
         Set<ResourceLocation> pictures = new HashSet<>();
-        descriptions.forEach(description -> description.image().join().ifPresent(image -> pictures.add(image.getTexture())));
+        descriptions.forEach(description -> picture(description).ifPresent(pictures::add));
         pictures.stream().filter(texture -> texture.getNamespace().equals("bettertrims")).forEach(texture ->
                 assertNotNull(getClass().getResource("/assets/bettertrims/" + texture.getPath()), texture::toString));
         Set<String> keys = new HashSet<>();

@@ -62,8 +62,10 @@ class ConfigFileTest {
     }
 
     @Test
-    void aFileThatIsNotJsonOrHoldsWrongTypesLeavesTheDefaults() throws Exception {
-        assertEquals(defaults(), startAndReadFile("adamantite = 0.4"));
+    void aFileThatIsNotJsonIsKeptAndWrongTypesLeaveTheDefaults() throws Exception {
+        Files.writeString(configDir.resolve("bettertrims.json"), "adamantite = 0.4");
+        assertEquals(new Fields().call(), Knot.launch(false, configDir).call(Fields.class));
+        assertEquals("adamantite = 0.4", Files.readString(configDir.resolve("bettertrims.json")));
         assertEquals(defaults(), startAndReadFile("{\"adamantite\": {\"enabled\": \"no\", \"resistance\": true}, \"aquarium\": 3}"));
     }
 

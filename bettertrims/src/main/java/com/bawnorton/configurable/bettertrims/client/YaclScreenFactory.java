@@ -512,6 +512,7 @@ public final class YaclScreenFactory {
 																		.name(Component.translatable("configurable.bettertrims.yacl.option.enabled"))
 																		.description(value -> OptionDescription.createBuilder()
 																				.text(Component.translatable("configurable.bettertrims.yacl.description.enabled"))
+																				.image(ResourceLocation.parse("minecraft:textures/item/diamond.png"), 0, 0, 16, 16, 16, 16)
 																				.build())
 																		.binding(Binding.generic(
 																				config.diamond.enabled.getDefault(),

@@ -45,7 +45,7 @@ class ConfigSyncTest {
         assertEquals(List.of(resistance, resistance), client.call(OpenScreen.class));
         LocalNetwork.join(client, server());
         assertEquals(List.of(0.5f, 0.5f), client.call(Resistance.class));
-        assertEquals(0.5f, savedResistance("client"));
+        assertEquals(resistance, savedResistance("client"));
     }
 
     @Test
@@ -55,7 +55,7 @@ class ConfigSyncTest {
         client.call(OpenScreen.class);
         assertEquals(List.of(0.5f, 0.5f), client.call(SaveResistance.class));
         assertEquals(0.5f, savedResistance("server"));
-        assertEquals(0.5f, savedResistance("client"));
+        assertEquals(AdamantiteTrimEffect.resistance, savedResistance("client"));
     }
 
     @Test
