@@ -28,13 +28,13 @@ public record ConfigPayload(String name, String sourceSet, String config) implem
         buf.writeUtf(config);
     }
 
-    /** Applies this config, sent by the other side, where that side decides, and on the server saves it; null when no such config is here. */
+    /** Applies this config, sent by the other side, where that side decides, and saves it on a server that took it; null when no such config is here. */
     public ConfigurableWrapper apply(boolean fromServer) {
         ConfigurableWrapper wrapper = ConfigurableMain.getWrappers(name).get(sourceSet);
         if (wrapper == null) return null;
         wrapper.deserializeConfig(config);
         wrapper.getConfig().update(fromServer);
-        if (!fromServer) wrapper.saveConfig();
+        if (!fromServer && !wrapper.serverEnforces()) wrapper.saveConfig();
         return wrapper;
     }
 

@@ -52,9 +52,10 @@ class ConfigSyncTest {
     void savingOnARemoteServerSendsTheConfigAndTakesTheServersAnswer() throws Exception {
         Knot client = Knot.launch(true, dir.resolve("client"));
         LocalNetwork.join(client, server());
+        Files.writeString(dir.resolve("server/bettertrims.json"), "{\"adamantite\": {\"resistance\": 0.6}}"); // edited while the server runs
         client.call(OpenScreen.class);
         assertEquals(List.of(0.5f, 0.5f), client.call(SaveResistance.class));
-        assertEquals(0.5f, savedResistance("server"));
+        assertEquals(0.6f, savedResistance("server"));
         assertEquals(AdamantiteTrimEffect.resistance, savedResistance("client"));
     }
 
