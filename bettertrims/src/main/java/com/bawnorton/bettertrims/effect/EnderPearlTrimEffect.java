@@ -2,5 +2,5 @@ package com.bawnorton.bettertrims.effect;
 
 public class EnderPearlTrimEffect {
     public static boolean enabled = true;
-    public static float projectileDodegChance = 0.1F;
+    public static float projectileDodgeChance = 0.1F;
 }

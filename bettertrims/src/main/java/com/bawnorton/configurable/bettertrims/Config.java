@@ -940,7 +940,7 @@ public final class Config implements GeneratedConfig {
             ConstraintSet.builder()
         );
         public final Reference<Float> projectile_dodge_chance = new Reference(
-            "projectileDodegChance",
+            "projectileDodgeChance",
             EnderPearlTrimEffect.class,
             float.class,
             CONFIGURABLE_COMMENT,
