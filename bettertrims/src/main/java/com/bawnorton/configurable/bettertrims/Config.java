@@ -49,7 +49,6 @@ import com.bawnorton.bettertrims.effect.StormyxTrimEffect;
 import com.bawnorton.bettertrims.effect.attribute.AttributeSettings;
 import com.bawnorton.configurable.ConfigurableMain;
 import com.bawnorton.configurable.generated.GeneratedConfig;
-import com.bawnorton.configurable.load.ConfigurableWrapper;
 import com.bawnorton.configurable.ref.Reference;
 import com.bawnorton.configurable.ref.constraint.ConstraintSet;
 
@@ -104,7 +103,7 @@ public final class Config implements GeneratedConfig {
 
     @Override
     public void update(boolean fromServer) {
-        boolean serverEnforces = ((ConfigurableWrapper) ConfigurableMain.getWrappers("bettertrims").get("main")).serverEnforces();
+        boolean serverEnforces = ConfigurableMain.getWrappers("bettertrims").get("main").serverEnforces();
         this.adamantite.enabled.update(fromServer, serverEnforces);
         this.adamantite.resistance.update(fromServer, serverEnforces);
         this.amethyst.enabled.update(fromServer, serverEnforces);
